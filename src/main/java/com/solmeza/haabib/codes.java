@@ -1,0 +1,4 @@
+package com.solmeza.haabib;
+
+public class codes {
+}
