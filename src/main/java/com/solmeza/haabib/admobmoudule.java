@@ -71,6 +71,7 @@ public class admobmoudule
 
     // "1.lis" holds the ads-enabled flag, "2.lis" the banner ad unit id
     public static String  _showbannerad(final BA ba, final PanelWrapper _bn, final AdViewWrapper _ad, final ActivityWrapper _ac, final Object _obj) throws Exception {
+        admobmoudule._obj = _obj;
         // Ads load only if the file's number truncates to 1, so "1.5" still counts. Surrounding
         // whitespace is trimmed, but text that is not a number throws.
         if ((int) (Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")))==1) {
@@ -88,6 +89,7 @@ public class admobmoudule
 
     // "3.lis" holds the interstitial ad unit id
     public static String  _showinterstitialad(final BA ba, final AdViewWrapper.InterstitialAdWrapper _ad, final ActivityWrapper _ac, final Object _obj) throws Exception {
+        admobmoudule._obj = _obj;
         if ((int) (Double.parseDouble(Common.File.ReadString(Common.File.getDirInternal(),"1.lis")))==1) {
             String _id = Common.File.ReadString(Common.File.getDirInternal(),"3.lis");
             // The "iad" prefix sends the callbacks to the _iad_* subs.
