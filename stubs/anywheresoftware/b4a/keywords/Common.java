@@ -23,7 +23,7 @@ public class Common {
             for (Method m : component.getClass().getMethods()) {
                 if (m.getName().equals("_" + sub.toLowerCase())) {
                     try {
-                        m.invoke(component, argument == null ? new Object[0] : new Object[] {argument});
+                        m.invoke(component, m.getParameterCount() == 0 ? new Object[0] : new Object[] {argument});
                     } catch (Exception e) {
                         throw new RuntimeException(e);
                     }
