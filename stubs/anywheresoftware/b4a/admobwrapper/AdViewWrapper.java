@@ -2,11 +2,13 @@
 package anywheresoftware.b4a.admobwrapper;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.PanelWrapper;
 
-public class AdViewWrapper {
+public class AdViewWrapper extends PanelWrapper {
     public static final String SIZE_SMART_BANNER = "SMART";
 
     public void Initialize2(BA ba, String eventName, String adUnitId, String size) {
+        Initialize(ba, eventName);
     }
 
     public void LoadAd() {

@@ -82,6 +82,7 @@ public class admobmoudule
             _ac.AddView((android.view.View)(_bn.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (80),ba)-Common.DipToCurrent(50)),(int) (Common.PerXToCurrent((float) (100),ba)),Common.DipToCurrent(100));
             // The "Ad" prefix sends this view's callbacks to the _ad_* subs above.
             _ad.Initialize2(ba,"Ad",_id,AdViewWrapper.SIZE_SMART_BANNER);
+            _bn.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (Common.PerXToCurrent((float) (100),ba)),Common.DipToCurrent(100));
             _ad.LoadAd();
         };
         return "";

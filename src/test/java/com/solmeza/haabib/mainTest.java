@@ -2,12 +2,9 @@ package com.solmeza.haabib;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.view.ViewGroup;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +23,7 @@ public class mainTest {
     }
 
     ViewGroup panel(String on) throws Exception {
-        Path dir = RuntimeEnvironment.getApplication().getFilesDir().toPath();
+        var dir = RuntimeEnvironment.getApplication().getFilesDir().toPath();
         Files.writeString(dir.resolve("1.lis"), on);
         Files.writeString(dir.resolve("2.lis"), "b");
         Files.writeString(dir.resolve("3.lis"), "i");
@@ -37,16 +34,17 @@ public class mainTest {
     @Test
     public void bannerShowsOnlyWhenAdsAreOn() throws Exception {
         assertEquals(0, panel("0").getChildCount());
-        View banner = panel(" 1.5\n").getChildAt(0);
+        ViewGroup banner = (ViewGroup) panel(" 1.5\n").getChildAt(0);
+        assertEquals(1, banner.getChildCount());
         assertEquals(590, banner.getTop());
         assertEquals(690, banner.getBottom());
     }
 
     @Test
     public void adEventsReachTheCallersObject() throws Exception {
-        panel("1");
+        panel("0");
         BA ba = new BA(BA.activity);
-        admobmoudule._showinterstitialad(ba, new AdViewWrapper.InterstitialAdWrapper(), null, this);
+        admobmoudule._showinterstitialad(ba, null, null, this);
         admobmoudule._iad_failedtoreceivead(ba, "3");
         ShadowLooper.idleMainLooper();
         assertEquals("3", error);
