@@ -79,10 +79,10 @@ public class admobmoudule
             _bn.Initialize(ba,"");
             // The panel spans the full width, is 100dip tall and starts 50dip above 80% of the
             // height. At 800px high and density 1 it covers 590 to 690.
-            _ac.AddView((android.view.View)(_bn.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (80),ba)-Common.DipToCurrent(50)),(int) (Common.PerXToCurrent((float) (100),ba)),Common.DipToCurrent(100));
+            _ac.AddView(_bn.getObject(),0,Common.PerYToCurrent(80,ba)-Common.DipToCurrent(50),Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
             // The "Ad" prefix sends this view's callbacks to the _ad_* subs above.
             _ad.Initialize2(ba,"Ad",_id,AdViewWrapper.SIZE_SMART_BANNER);
-            _bn.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (Common.PerXToCurrent((float) (100),ba)),Common.DipToCurrent(100));
+            _bn.AddView(_ad.getObject(),0,0,Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
             _ad.LoadAd();
         };
         return "";
